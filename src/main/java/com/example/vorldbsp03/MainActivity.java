@@ -30,12 +30,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.tzahl1 = (EditText) findViewById(R.id.tzahl1);
-        this.tzahl2 = (EditText) findViewById(R.id.tzahl2);
-        this.terg = (EditText) findViewById(R.id.terg);
-        this.tverror = (TextView) findViewById(R.id.tverror);
-        this.rbadd = (RadioButton) findViewById(R.id.rbadd);
-        this.rbsub = (RadioButton) findViewById(R.id.rbsub);
+        this.tzahl1 = findViewById(R.id.tzahl1);
+        this.tzahl2 = findViewById(R.id.tzahl2);
+        this.terg = findViewById(R.id.terg);
+        this.tverror = findViewById(R.id.tverror);
+        this.rbadd = findViewById(R.id.rbadd);
+        this.rbsub = findViewById(R.id.rbsub);
 
     }
     public void bnaction_click(View view)
